@@ -1,0 +1,5 @@
+// Stand-in for the leon framework's class of this name.
+package leon.control;
+
+public class LyFormController extends LyController {
+}
