@@ -1,5 +1,6 @@
 package weo.print;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -63,6 +64,9 @@ public class WeoDocumentPrinter extends LyPrintModelBehavior
         if (javawebstart != null && javawebstart.equalsIgnoreCase("true"))
         {
             SAVE_PATH = System.getProperty("java.io.tmpdir");
+            // The temp folder may lack a trailing separator, as on Linux ("/tmp").
+            if (!SAVE_PATH.endsWith(File.separator))
+                SAVE_PATH += File.separator;
             // Either separator may come last here. With no separator, pos is -1 and the whole
             // result becomes the name.
             pos = Math.max(result.lastIndexOf("\\"), result.lastIndexOf("/"));
@@ -152,12 +156,13 @@ public class WeoDocumentPrinter extends LyPrintModelBehavior
         {
             String modelResource = getModelResourceName(result, printer.getApplication());
             // Under Web Start, the model is read from the classpath and copied into the temp
-            // directory. If no resource is found, the plain path is used.
+            // directory. If no resource is found or it can't be copied, the plain path is used.
             InputStream modelStream = getResourceAsStream(modelResource);
-            modelFile = System.getProperty("java.io.tmpdir")+_modelName;
+            modelFile = new File(System.getProperty("java.io.tmpdir"), _modelName).getPath();
             if (modelStream != null)
             {
-                createTempModelFile(modelStream, modelFile);
+                if (!createTempModelFile(modelStream, modelFile))
+                    modelFile = result;
             }
             else
                 modelFile = result;
@@ -173,15 +178,12 @@ public class WeoDocumentPrinter extends LyPrintModelBehavior
 
     /**
      * The first read takes up to 1024 bytes and the remainder is copied one byte at a time.
-     * Returns true only after both streams are closed.
+     * Both streams are closed, also on failure. Returns true only when the copy succeeded.
      */
     private boolean createTempModelFile(InputStream modelStream, String modelFile)
     {
-        FileOutputStream outFile;
-        try
+        try (InputStream in = modelStream; FileOutputStream outFile = new FileOutputStream(modelFile))
         {
-            outFile = new FileOutputStream(modelFile);
-
             byte buffer[] = new byte[1024];
             int read = modelStream.read(buffer, 0, 1024);
             if (read > 0)
@@ -191,8 +193,6 @@ public class WeoDocumentPrinter extends LyPrintModelBehavior
             while ((c = modelStream.read()) != -1)
                 outFile.write(c);
 
-            modelStream.close();
-            outFile.close();
             return true;
         } catch (FileNotFoundException e)
         {

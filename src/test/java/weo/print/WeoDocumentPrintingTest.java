@@ -70,7 +70,8 @@ public class WeoDocumentPrintingTest
         application.addClassInfo(new LyClassInfo("sendMail", SendMail.class));
         env.setEnv("LY_ROOT_URL", "http://host/app");
         tmpdir = System.getProperty("java.io.tmpdir");
-        System.setProperty("java.io.tmpdir", temp.getRoot() + File.separator);
+        // No trailing separator, as java.io.tmpdir is on Linux.
+        System.setProperty("java.io.tmpdir", temp.getRoot().getPath());
     }
 
     @After
@@ -119,6 +120,9 @@ public class WeoDocumentPrintingTest
         env.setEnv("LY_USE_JAVAWEBSTART", "true");
         output = behavior.getOutput(printer(null, "/srv/out/commande.pdf"));
         assertTrue(output, output.matches(".*commande_\\d+\\.pdf"));
+        assertEquals(new File(temp.getRoot(), behavior.SAVE_NAME).getPath(), output);
+        System.setProperty("java.io.tmpdir", temp.getRoot() + File.separator);
+        output = behavior.getOutput(printer(null, "/srv/out/commande.pdf"));
         assertEquals(new File(temp.getRoot(), behavior.SAVE_NAME).getPath(), output);
     }
 
