@@ -85,9 +85,8 @@ public class WeoDocumentPrinter extends LyPrintModelBehavior
             }
         }
         SAVE_NAME = result.substring(pos + 1);
-        String reservation_file = SAVE_PATH + SAVE_NAME;
 
-        return reservation_file;
+        return SAVE_PATH + SAVE_NAME;
     }
 
 
@@ -125,9 +124,7 @@ public class WeoDocumentPrinter extends LyPrintModelBehavior
      */
     public String getFileName(String fileAndPathName)
     {
-        int pos;
-        pos = fileAndPathName.lastIndexOf('.');
-        pos = fileAndPathName.lastIndexOf("/");
+        int pos = fileAndPathName.lastIndexOf("/");
         _modelName = fileAndPathName.substring(pos+1);
         return _modelName;
     }
@@ -142,15 +139,14 @@ public class WeoDocumentPrinter extends LyPrintModelBehavior
         LyAction action = printer.getAction();
 
         String envLangue = printer.getEnvironment().getLanguage();
-        String resultTmp = (String)action.getParameter("_model");
-        int pos = resultTmp.lastIndexOf("/");
+        String modelParameter = (String)action.getParameter("_model");
+        int pos = modelParameter.lastIndexOf("/");
         // Sets _modelName, which is used below.
-        getFileName( resultTmp);
-        CharSequence chemin = resultTmp.subSequence(0, pos+1);
+        getFileName( modelParameter);
+        CharSequence chemin = modelParameter.subSequence(0, pos+1);
         CharSequence lang = envLangue!=null?envLangue+"/":"fr/";
         String result = chemin + lang.toString() + _modelName;
 
-        modelFile = null;
         String javawebstart = printer.getEnvironment().getEnv("LY_USE_JAVAWEBSTART");
         if (javawebstart != null && javawebstart.equalsIgnoreCase("true"))
         {
@@ -185,7 +181,7 @@ public class WeoDocumentPrinter extends LyPrintModelBehavior
         try (InputStream in = modelStream; FileOutputStream outFile = new FileOutputStream(modelFile))
         {
             byte buffer[] = new byte[1024];
-            int read = modelStream.read(buffer, 0, 1024);
+            int read = modelStream.read(buffer, 0, buffer.length);
             if (read > 0)
                 outFile.write(buffer, 0, read);
 
@@ -207,14 +203,13 @@ public class WeoDocumentPrinter extends LyPrintModelBehavior
     private InputStream getResourceAsStream(String modelResource)
     {
         // Class loader resource names use '/' only.
-        String modelFileTmp = modelResource.replace('\\', '/');
+        String resourceName = modelResource.replace('\\', '/');
         ClassLoader clsLoader = getClass().getClassLoader();
 
         // A null class loader makes getModel fall back to the plain path.
         if (clsLoader != null)
         {
-            InputStream modelStream = clsLoader.getResourceAsStream(modelFileTmp);
-            return modelStream;
+            return clsLoader.getResourceAsStream(resourceName);
         }
         return null;
     }
@@ -234,8 +229,7 @@ public class WeoDocumentPrinter extends LyPrintModelBehavior
         {
             // Outside web viewers, the document is opened by a Windows start command run in
             // SAVE_PATH.
-            String cmd = "cmd.exe //c start //d\"" + SAVE_PATH + "\" "+SAVE_NAME;
-            return cmd;
+            return "cmd.exe //c start //d\"" + SAVE_PATH + "\" "+SAVE_NAME;
         }
     }
 
