@@ -38,8 +38,8 @@ public class WeoDocumentGenerator extends WeoDocumentPrinter
         {
             // SAVE_PATH and SAVE_NAME are set by getOutput, so that call must come first on this
             // instance.
-            String Fille = SAVE_PATH + SAVE_NAME;
-            String Document;
+            String file = SAVE_PATH + SAVE_NAME;
+            String document;
             
             LyEnvironment env = printer.getEnvironment();
             String viewerType = env.getEnv("LY_VIEWER_TYPE");
@@ -50,21 +50,21 @@ public class WeoDocumentGenerator extends WeoDocumentPrinter
             {
                 if (viewerType.equalsIgnoreCase("STRUTS"))
                 {
-                    Document = LyWebObject.getRootURL(env) + "/tmp/" + SAVE_NAME;
+                    document = LyWebObject.getRootURL(env) + "/tmp/" + SAVE_NAME;
                 }else
                 {
-                    Document = LyWebObject.getRootURL(env) + "/../tmp/" + SAVE_NAME;
+                    document = LyWebObject.getRootURL(env) + "/../tmp/" + SAVE_NAME;
                 }
             }else
             {
-                Document = SAVE_PATH + SAVE_NAME;
+                document = SAVE_PATH + SAVE_NAME;
             }            
             LySession session = printer.getSession();
             LyClassInfo classMail = printer.getClassInfo("sendMail");
-            SendMail NewMail = null;
+            SendMail newMail = null;
             try
             {
-                NewMail = (SendMail) classMail.newInstance();
+                newMail = (SendMail) classMail.newInstance();
             }
             catch (InstantiationException e)
             {
@@ -76,15 +76,15 @@ public class WeoDocumentGenerator extends WeoDocumentPrinter
             }
             // If instantiation failed, the stack trace is printed, the mail action is skipped and
             // true is still returned.
-            if (NewMail != null)
+            if (newMail != null)
             {
-                NewMail.setMailCommand(Document);
-                NewMail.setMailFille(Fille);
-                NewMail.create();
+                newMail.setMailCommand(document);
+                newMail.setMailFille(file);
+                newMail.create();
                 // The new mail is the only object passed to the invoked action.
-                LySimpleObjectList ListeDesCommandes = new LySimpleObjectList(NewMail);
-                LyController cont_l = session.invokeAction(printer.getParent(), nextAction, /*tabParam*/ null, ListeDesCommandes, /*quick*/ false);
-                cont_l.showView();
+                LySimpleObjectList mailList = new LySimpleObjectList(newMail);
+                LyController mailController = session.invokeAction(printer.getParent(), nextAction, /*tabParam*/ null, mailList, /*quick*/ false);
+                mailController.showView();
             }
         }
 
